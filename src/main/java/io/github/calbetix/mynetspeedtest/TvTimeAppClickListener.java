@@ -1,0 +1,19 @@
+package io.github.calbetix.mynetspeedtest;
+
+import android.view.View;
+
+class TvTimeAppClickListener implements View.OnClickListener {
+    final MainActivity mainActivity;
+
+    TvTimeAppClickListener(MainActivity activity) {
+        mainActivity = activity;
+    }
+
+    @Override
+    public void onClick(View _view) {
+        // Every app link logs the same App_GTI event, so clicks are not told apart.
+        mainActivity.openAppPage("io.github.exampledev.tvtime");
+        mainActivity.analytics.a("App_GTI", null);
+
+    }
+}
