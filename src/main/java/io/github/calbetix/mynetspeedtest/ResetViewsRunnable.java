@@ -1,7 +1,6 @@
 package io.github.calbetix.mynetspeedtest;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 class ResetViewsRunnable implements Runnable {
     final ActivityHolder host;
@@ -15,7 +14,7 @@ class ResetViewsRunnable implements Runnable {
         // Text and visibility are reset together. GONE, unlike INVISIBLE, also frees each view's
         // layout space.
         this.host.activity.altBoxText = "";
-        ((LinearLayout) this.host.activity.findViewById(R.id.altbox)).setVisibility(View.GONE);
+        this.host.activity.findViewById(R.id.altbox).setVisibility(View.GONE);
         this.host.activity.secondaryView.setVisibility(View.GONE);
         this.host.activity.progressBar.setVisibility(View.GONE);
     }
