@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 public class FirebaseAnalytics {
-    public void a(String event, Bundle params) {
+    public void logEvent(String event, Bundle params) {
         Log.i("Analytics", params == null ? event : event + " " + params);
     }
 }

@@ -13,7 +13,7 @@ class DevMenuShortcutClickListener implements View.OnClickListener {
     public void onClick(View _view) {
         // Every app link logs the same App_GTI event, so clicks are not told apart.
         mainActivity.openAppPage("io.github.exampledev.devmenushortcut");
-        mainActivity.analytics.a("App_GTI", null);
+        mainActivity.analytics.logEvent("App_GTI", null);
 
     }
 }

@@ -23,25 +23,25 @@ class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
             build.a(AdMobAdapter.class, mainActivity.adNetworkExtras);
             local.a(build.a());
         }
-        mainActivity.analytics.a("Interstitial_Closed", null);
+        mainActivity.analytics.logEvent("Interstitial_Closed", null);
     }
 
     @Override
     public void c() {
-        mainActivity.analytics.a("Interstitial_Displayed", null);
+        mainActivity.analytics.logEvent("Interstitial_Displayed", null);
     }
 
     @Override
     public void d() {
-        mainActivity.analytics.a("Interstitial_Loaded", null);
+        mainActivity.analytics.logEvent("Interstitial_Loaded", null);
     }
 
     @Override
     public void a(int i) {
         // The ad blocker check runs on every failure, so one failure can log both events.
         if (mainActivity.detectAdBlocker(true)) {
-            mainActivity.analytics.a("Ad_Blocker_Enabled", null);
+            mainActivity.analytics.logEvent("Ad_Blocker_Enabled", null);
         }
-        mainActivity.analytics.a("Ad_FailedToLoaded", null);
+        mainActivity.analytics.logEvent("Ad_FailedToLoaded", null);
     }
 }

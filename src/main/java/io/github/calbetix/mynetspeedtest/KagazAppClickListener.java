@@ -13,7 +13,7 @@ class KagazAppClickListener implements View.OnClickListener {
     public void onClick(View _view) {
         // Every app link logs the same App_GTI event, so clicks are not told apart.
         mainActivity.openAppPage("io.github.exampledev.kagaz");
-        mainActivity.analytics.a("App_GTI", null);
+        mainActivity.analytics.logEvent("App_GTI", null);
 
     }
 }
