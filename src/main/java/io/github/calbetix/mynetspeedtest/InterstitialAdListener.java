@@ -1,8 +1,11 @@
 package io.github.calbetix.mynetspeedtest;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
-class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
+class InterstitialAdListener extends AdListener {
     final MainActivity mainActivity;
 
     InterstitialAdListener(MainActivity activity) {
@@ -10,34 +13,34 @@ class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdLeftApplication() {
     }
 
     // Closed: load the next interstitial and log the event
     @Override
-    public void a() {
-        com.google.android.gms.ads.j local = mainActivity.interstitialAd;
+    public void onAdClosed() {
+        InterstitialAd local = mainActivity.interstitialAd;
         // With no interstitialAd, nothing new is loaded, but the close is still logged.
         if (local != null) {
-            com.google.android.gms.ads.d_2 build = new com.google.android.gms.ads.d_2();
-            build.a(AdMobAdapter.class, mainActivity.adNetworkExtras);
-            local.a(build.a());
+            AdRequest.Builder build = new AdRequest.Builder();
+            build.addNetworkExtrasBundle(AdMobAdapter.class, mainActivity.adNetworkExtras);
+            local.loadAd(build.build());
         }
         mainActivity.analytics.logEvent("Interstitial_Closed", null);
     }
 
     @Override
-    public void c() {
+    public void onAdOpened() {
         mainActivity.analytics.logEvent("Interstitial_Displayed", null);
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         mainActivity.analytics.logEvent("Interstitial_Loaded", null);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // The ad blocker check runs on every failure, so one failure can log both events.
         if (mainActivity.detectAdBlocker(true)) {
             mainActivity.analytics.logEvent("Ad_Blocker_Enabled", null);

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -15,7 +17,7 @@ import java.nio.file.Paths;
 
 public class MainActivity extends Activity {
     FirebaseAnalytics analytics = new FirebaseAnalytics();
-    com.google.android.gms.ads.j interstitialAd;
+    InterstitialAd interstitialAd;
     Bundle adNetworkExtras = new Bundle();
     ProgressBar progressBar;
     String altBoxText;
@@ -39,9 +41,9 @@ public class MainActivity extends Activity {
         findViewById(R.id.quicknotification).setOnClickListener(new QuickNotificationClickListener(this));
         findViewById(R.id.kagaz).setOnClickListener(new KagazAppClickListener(this));
         findViewById(R.id.self).setOnClickListener(new SelfAppClickListener(this));
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(new InterstitialAdListener(this));
-        interstitialAd.a(new com.google.android.gms.ads.d_2().a(AdMobAdapter.class, adNetworkExtras).a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdListener(new InterstitialAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, adNetworkExtras).build());
     }
 
     void openAppPage(String packageName) {

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import java.io.File;
-import java.nio.file.Files;
+import java.nio.file.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -16,11 +15,7 @@ public class MainActivityTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private String events() {
-        String events = "";
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Analytics")) {
-            events += item.msg + " ";
-        }
-        return events;
+        return ShadowLog.getLogsForTag("Analytics").stream().map(item -> item.msg + " ").reduce("", String::concat);
     }
 
     @Test
@@ -38,17 +33,17 @@ public class MainActivityTest {
     @Test
     public void adEventsReloadOnCloseAndAdBlockerOnFailure() throws Exception {
         InterstitialAdListener listener = new InterstitialAdListener(activity);
-        listener.c();
-        listener.a();
+        listener.onAdOpened();
+        listener.onAdClosed();
         activity.interstitialAd = null;
-        listener.a();
-        File hosts = File.createTempFile("hosts", null);
-        activity.hostsFile = hosts.getPath();
-        listener.a(0);
-        Files.write(hosts.toPath(), "127.0.0.1 admob.com".getBytes());
-        listener.a(0);
-        hosts.delete();
-        listener.a(0);
+        listener.onAdClosed();
+        Path hosts = Files.createTempFile("hosts", null);
+        activity.hostsFile = hosts.toString();
+        listener.onAdFailedToLoad(0);
+        Files.write(hosts, "127.0.0.1 admob.com".getBytes());
+        listener.onAdFailedToLoad(0);
+        Files.delete(hosts);
+        listener.onAdFailedToLoad(0);
         assertEquals("Interstitial_Loaded Interstitial_Displayed Interstitial_Loaded Interstitial_Closed Interstitial_Closed "
                 + "Ad_FailedToLoaded Ad_Blocker_Enabled Ad_FailedToLoaded Ad_FailedToLoaded ", events());
         assertEquals(1, ShadowToast.shownToastCount());
