@@ -3,7 +3,6 @@ package io.github.calbetix.mynetspeedtest;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
 
 class InterstitialAdListener extends AdListener {
     final MainActivity mainActivity;
@@ -19,12 +18,10 @@ class InterstitialAdListener extends AdListener {
     // Closed: load the next interstitial and log the event
     @Override
     public void onAdClosed() {
-        InterstitialAd local = mainActivity.interstitialAd;
         // With no interstitialAd, nothing new is loaded, but the close is still logged.
-        if (local != null) {
-            AdRequest.Builder build = new AdRequest.Builder();
-            build.addNetworkExtrasBundle(AdMobAdapter.class, mainActivity.adNetworkExtras);
-            local.loadAd(build.build());
+        if (mainActivity.interstitialAd != null) {
+            mainActivity.interstitialAd.loadAd(new AdRequest.Builder()
+                    .addNetworkExtrasBundle(AdMobAdapter.class, mainActivity.adNetworkExtras).build());
         }
         mainActivity.analytics.logEvent("Interstitial_Closed", null);
     }
