@@ -6,6 +6,6 @@ import android.util.Log;
 
 public class FirebaseAnalytics {
     public void logEvent(String event, Bundle params) {
-        Log.i("Analytics", params == null ? event : event + " " + params);
+        Log.i("Analytics", event);
     }
 }
